@@ -1,0 +1,12 @@
+package net.rensaria.marbledsarsenal.item.ArmorItem.swat_armor;
+
+import net.minecraft.world.item.ArmorMaterial;
+import net.rensaria.marbledsarsenal.item.ArmorItem.GeoArmorItem;
+
+import net.rensaria.marbledsarsenal.armor.swat_armor.olive.OliveSwatArmorRenderer;
+
+public class OliveSwatArmorItem extends GeoArmorItem {
+    public OliveSwatArmorItem(ArmorMaterial material, Type type, Properties properties) {
+        super(material, type, properties, OliveSwatArmorRenderer::new);
+    }
+}
