@@ -34,8 +34,9 @@ public class Game {
             System.out.println("tab " + id + " \"" + names.getOrDefault(tab.getDisplayName().key(), tab.getDisplayName().key())
                     + "\", icon " + ids.get(tab.getIconItem().getItem()));
             for (Item item : tab.getDisplayItems()) {
-                String key = "item." + ids.get(item).namespace() + "." + ids.get(item).path();
-                System.out.println("  " + ids.get(item) + " \"" + names.getOrDefault(key, key) + "\"");
+                ResourceLocation itemId = ids.get(item);
+                String key = "item." + itemId.namespace() + "." + itemId.path();
+                System.out.println("  " + itemId + " \"" + names.getOrDefault(key, key) + "\"");
             }
         }
         LivingEntity player = new LivingEntity();
