@@ -82,11 +82,16 @@ public class Game {
         return Game.class.getResource("/assets/" + file.namespace() + "/" + file.path()) != null;
     }
 
-    private static <T extends Item & GeoItem> void printRenderer(GeoArmorRenderer<T> renderer) {
+    /** The geometry, texture and animation files that a renderer's model names for the item it was prepared with. */
+    public static <T extends Item & GeoItem> List<ResourceLocation> files(GeoArmorRenderer<T> renderer) {
         GeoModel<T> model = renderer.getGeoModel();
         T item = renderer.getAnimatable();
+        return List.of(model.getModelResource(item), model.getTextureResource(item), model.getAnimationResource(item));
+    }
+
+    private static void printRenderer(GeoArmorRenderer<?> renderer) {
         System.out.println("  " + renderer.getClass().getName());
-        for (ResourceLocation file : List.of(model.getModelResource(item), model.getTextureResource(item), model.getAnimationResource(item)))
+        for (ResourceLocation file : files(renderer))
             System.out.println("    " + file + (found(file) ? " found" : " missing"));
     }
 }

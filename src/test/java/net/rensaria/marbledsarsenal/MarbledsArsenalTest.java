@@ -17,7 +17,6 @@ import net.rensaria.marbledsarsenal.item.ModTabs;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import software.bernie.geckolib.animatable.GeoItem;
-import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.renderer.GeoArmorRenderer;
 
 class MarbledsArsenalTest {
@@ -74,16 +73,10 @@ class MarbledsArsenalTest {
                 assertSame(renderer, drawn.get(1));
                 assertSame(armor, renderer.getAnimatable());
                 assertEquals(armor.getClass(), ((ParameterizedType) renderer.getClass().getGenericSuperclass()).getActualTypeArguments()[0]);
-                assertFilesPresent(renderer);
+                for (ResourceLocation file : Game.files(renderer))
+                    assertTrue(Game.found(file), file.toString());
                 rendererClasses.add(renderer.getClass());
             }
         assertEquals(16, rendererClasses.size());
-    }
-
-    private static <T extends Item & GeoItem> void assertFilesPresent(GeoArmorRenderer<T> renderer) {
-        GeoModel<T> model = renderer.getGeoModel();
-        T item = renderer.getAnimatable();
-        for (ResourceLocation file : List.of(model.getModelResource(item), model.getTextureResource(item), model.getAnimationResource(item)))
-            assertTrue(Game.found(file), file.toString());
     }
 }
